@@ -1,0 +1,120 @@
+package overhaul.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import overhaul.RpgishOverhaulMod;
+import overhaul.network.Skill1ButtonMessage;
+import overhaul.procedures.HasReikenProcedure;
+import overhaul.procedures.HasSkillProcedure;
+import overhaul.procedures.ReikenUsing1Procedure;
+import overhaul.world.inventory.Skill1Menu;
+
+/**
+ * Skill selection screen with a 271 by 199 panel. Button actions and labels depend on the player's
+ * skill state.
+ */
+public class Skill1Screen extends AbstractContainerScreen<Skill1Menu> {
+	private static final HashMap<String, Object> guistate = Skill1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Skill1Screen(Skill1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 271;
+		this.f_97727_ = 199;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("rpgish_overhaul:textures/screens/skill_1.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The value goes at x 216, after the "active - " label. Both checks below run on every
+		// frame, and when both hold, "none" and "Reiken" are drawn at the same place.
+		this.f_96547_.m_92883_(poseStack, "active - ", 171, 23, -12829636);
+		if (HasSkillProcedure.execute(entity)) {
+			this.f_96547_.m_92883_(poseStack, "none", 216, 23, -12829636);
+		}
+		if (ReikenUsing1Procedure.execute(entity)) {
+			this.f_96547_.m_92883_(poseStack, "Reiken", 216, 23, -12829636);
+		}
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Reverses the m_90926_(true) set in setup when the screen closes.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// The render override below only hides the button and leaves it clickable, so the click
+		// handler must check HasReikenProcedure again.
+		this.m_142416_(new Button(this.f_97735_ + 9, this.f_97736_ + 23, 56, 20, new TextComponent("Reiken"), e -> {
+			if (HasReikenProcedure.execute(entity)) {
+				// Sends button index 0 to the server and runs the same action on this side.
+				RpgishOverhaulMod.PACKET_HANDLER.sendToServer(new Skill1ButtonMessage(0, x, y, z));
+				Skill1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}) {
+			@Override
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+				if (HasReikenProcedure.execute(entity)) {
+					super.m_6305_(ms, mouseX, mouseY, partialTicks);
+				}
+			}
+		});
+	}
+}
