@@ -83,8 +83,8 @@ public class PlayerPageScreen extends AbstractContainerScreen<PlayerPageMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the m_90926_(true) from setup, so the setting only lasts while this screen is
 		// open.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

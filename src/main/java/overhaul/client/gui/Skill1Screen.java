@@ -90,8 +90,8 @@ public class Skill1Screen extends AbstractContainerScreen<Skill1Menu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Reverses the m_90926_(true) set in setup when the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

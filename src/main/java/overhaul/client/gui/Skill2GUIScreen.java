@@ -90,8 +90,8 @@ public class Skill2GUIScreen extends AbstractContainerScreen<Skill2GUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns off the m_90926_ setting that m_7856_ enabled for as long as this screen is open.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

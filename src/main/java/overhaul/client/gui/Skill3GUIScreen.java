@@ -102,8 +102,8 @@ public class Skill3GUIScreen extends AbstractContainerScreen<Skill3GUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Reverses the m_90926_(true) call in m_7856_. The two calls must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

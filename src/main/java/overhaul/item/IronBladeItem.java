@@ -1,0 +1,9 @@
+package overhaul.item;
+
+import net.minecraft.world.item.*;
+
+public class IronBladeItem extends Item {
+	public IronBladeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64));
+	}
+}

@@ -1,0 +1,25 @@
+package overhaul.network;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+
+import overhaul.procedures.*;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Skill2Message extends KeyMessage {
+	public Skill2Message(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0 && ReikenUsing2Procedure.execute(entity))
+			ReikenSummonProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(Skill2Message.class, Skill2Message::new, Skill2Message::pressAction);
+	}
+}

@@ -1,0 +1,13 @@
+package overhaul.procedures;
+
+import net.minecraft.world.entity.*;
+
+import overhaul.network.*;
+
+public class ReikenUsing5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return "Reiken".equals(RpgishOverhaulModVariables.of(entity).skill5);
+	}
+}

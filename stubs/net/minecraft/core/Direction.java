@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's Direction.
+package net.minecraft.core;
+
+public enum Direction {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's Component.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}
