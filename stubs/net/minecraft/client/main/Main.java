@@ -90,7 +90,7 @@ public class Main {
 					}
 					for (Entity entity : List.copyOf(mc.serverLevel.entities))
 						entity.tick();
-					}
+				}
 			}
 			case "give" -> player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 1));
 			case "use" -> {

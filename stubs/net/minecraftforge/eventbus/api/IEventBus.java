@@ -29,7 +29,7 @@ public class IEventBus {
 				try {
 					method.invoke(null, event);
 				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause());
+					throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
 				}
 			}));
 		}
