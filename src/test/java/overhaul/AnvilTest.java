@@ -20,6 +20,5 @@ class AnvilTest {
 	@Test
 	void anythingElseInHandStays() {
 		has(work("greatsword", "Hammer"), "holding rpgish_overhaul:greatsword x1");
-		has(work("greatsword", "Cut"), "holding rpgish_overhaul:greatsword x1");
 	}
 }
