@@ -25,10 +25,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/**
- * Loads the mod found beside META-INF/mods.toml on the classpath as a client does: constructs its
- * @Mod class, registers its event subscribers, then posts the loading events in the game's order.
- */
+/** Loads the mod beside META-INF/mods.toml as a client does, posting the loading events in the game's order. */
 public class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	private static boolean loaded;
@@ -38,23 +35,19 @@ public class ModLoader {
 			return;
 		loaded = true;
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 		URI uri = toml.toURI();
 		if (uri.getScheme().equals("jar"))
 			FileSystems.newFileSystem(uri, Map.of());
 		Path root = Path.of(uri).getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(uri), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		modId.find();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String file : files.map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class") && !name.contains("-")).sorted().toList())
 				classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId.group(1)));
+		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().orElseThrow();
 		modClass.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);

@@ -25,10 +25,6 @@ public class RpgishOverhaulModEntityRenderers {
 		event.registerEntityRenderer(RpgishOverhaulModEntities.QUESTER.get(), renderer(HumanoidModel::new, ModelLayers.f_171162_, "quester"));
 	}
 
-	/**
-	 * A renderer that bakes the model's layer and draws the entity with its texture under
-	 * textures/entities.
-	 */
 	private static <T extends Mob> EntityRendererProvider<T> renderer(Function<ModelPart, EntityModel<T>> model, ModelLayerLocation layer, String texture) {
 		return context -> new MobRenderer<T, EntityModel<T>>(context, model.apply(context.m_174023_(layer)), 0.5f) {
 			@Override

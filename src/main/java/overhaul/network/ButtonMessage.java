@@ -5,10 +5,6 @@ import net.minecraftforge.network.*;
 
 import overhaul.*;
 
-/**
- * A screen button press: on the server, the message runs its class's handleButtonAction for the
- * sender.
- */
 public abstract class ButtonMessage {
 	final int buttonID, x, y, z;
 

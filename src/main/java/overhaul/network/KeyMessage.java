@@ -7,9 +7,6 @@ import net.minecraftforge.network.*;
 
 import overhaul.*;
 
-/**
- * A key press: on the server, the message runs its class's pressAction for the sender.
- */
 public abstract class KeyMessage {
 	final int type, pressedms;
 

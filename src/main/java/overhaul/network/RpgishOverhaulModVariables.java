@@ -19,10 +19,6 @@ import net.minecraftforge.network.*;
 
 import overhaul.*;
 
-/**
- * Each player has PlayerVariables on the server and on the client; syncPlayerVariables sends the
- * server's to the client's.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RpgishOverhaulModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {

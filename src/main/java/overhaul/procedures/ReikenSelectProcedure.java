@@ -5,9 +5,6 @@ import net.minecraft.world.entity.*;
 import overhaul.network.*;
 
 public class ReikenSelectProcedure {
-	/**
-	 * Puts Reiken in the given skill slot, 1 to 5, when the player has unlocked it.
-	 */
 	public static void execute(Entity entity, int slot) {
 		if (entity == null || entity.f_19853_.f_46443_ || !HasReikenProcedure.execute(entity))
 			return;

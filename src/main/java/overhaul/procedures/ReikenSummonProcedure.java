@@ -7,9 +7,6 @@ import overhaul.init.*;
 import overhaul.network.*;
 
 public class ReikenSummonProcedure {
-	/**
-	 * Summons a Reiken at the player for 4 mana; with less mana nothing happens.
-	 */
 	public static void execute(Entity entity) {
 		if (entity == null || entity.f_19853_.f_46443_)
 			return;

@@ -8,14 +8,12 @@ import com.mojang.blaze3d.platform.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 
-/** Draws nothing; it keeps the bound texture, which blits print, and warns of a missing one. */
+/** Draws nothing; it keeps the bound texture, which blits print. */
 public class RenderSystem {
 	static ResourceLocation shaderTexture;
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		shaderTexture = texture;
-		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
-			System.out.println("missing texture " + texture);
 	}
 
 	public static ResourceLocation shaderTexture() {

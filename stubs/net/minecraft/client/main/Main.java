@@ -135,7 +135,7 @@ public class Main {
 	}
 
 	private static Item item(String id) {
-		return Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), "unknown item " + id);
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 	}
 
 	private static BlockPos pos(String[] args) {

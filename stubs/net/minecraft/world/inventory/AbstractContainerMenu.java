@@ -1,6 +1,8 @@
 // Stand-in: Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.*;
+
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
 	public final int f_38840_;
@@ -9,4 +11,6 @@ public abstract class AbstractContainerMenu {
 		this.menuType = menuType;
 		this.f_38840_ = containerId;
 	}
+
+	public abstract boolean m_6875_(Player player);
 }

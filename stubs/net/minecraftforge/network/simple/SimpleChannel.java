@@ -19,8 +19,7 @@ public class SimpleChannel {
 	public final Map<Integer, Message<?>> messages = new LinkedHashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.putIfAbsent(index, new Message<>(index, messageType, encoder, decoder, messageConsumer)) != null)
-			throw new IllegalArgumentException("Index " + index + " registered twice");
+		messages.put(index, new Message<>(index, messageType, encoder, decoder, messageConsumer));
 	}
 
 	public <M> void sendToServer(M message) {

@@ -11,10 +11,6 @@ import net.minecraft.world.entity.player.*;
 
 import overhaul.world.inventory.*;
 
-/**
- * A 176 by 166 page of the player page's kind: its background texture, Esc to close, and the
- * menu's player and position for the page's buttons.
- */
 public abstract class PageScreen<T extends OverhaulMenu> extends AbstractContainerScreen<T> {
 	protected final int x, y, z;
 	protected final Player entity;

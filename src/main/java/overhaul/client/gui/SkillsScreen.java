@@ -10,9 +10,6 @@ import overhaul.*;
 import overhaul.network.*;
 import overhaul.world.inventory.*;
 
-/**
- * Screen for SkillsMenu: buttons Skill 1 to Skill 5 open the five skill screens.
- */
 public class SkillsScreen extends PageScreen<SkillsMenu> {
 	public SkillsScreen(SkillsMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text, "skills");

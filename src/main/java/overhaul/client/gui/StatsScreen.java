@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.*;
 import overhaul.network.*;
 import overhaul.world.inventory.*;
 
-/**
- * Screen for StatsMenu: shows the player's mana as a whole number.
- */
 public class StatsScreen extends PageScreen<StatsMenu> {
 	public StatsScreen(StatsMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text, "stats");

@@ -8,10 +8,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 
-/**
- * What the mod's nine menus share: the player who opened the menu, its world, and the position
- * read from the extra data that the menu was opened with.
- */
 public abstract class OverhaulMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -28,5 +24,10 @@ public abstract class OverhaulMenu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
 	}
 }

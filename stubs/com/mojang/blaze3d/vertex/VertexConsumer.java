@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's VertexConsumer.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}
