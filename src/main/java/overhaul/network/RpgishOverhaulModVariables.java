@@ -100,8 +100,6 @@ public class RpgishOverhaulModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				// Not of(...): passing the client player as an Entity makes a dedicated server, which
-				// has no client classes, fail to load this class.
 				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 				variables.mana = message.data.mana;
 				variables.reiken = message.data.reiken;
