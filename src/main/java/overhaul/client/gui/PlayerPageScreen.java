@@ -96,20 +96,16 @@ public class PlayerPageScreen extends AbstractContainerScreen<PlayerPageMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Buttons stack down the left edge, 27 pixels apart: 25, 52, 79, 106.
 		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 25, 51, 20, new TextComponent("Stats"), e -> {
-			if (true) {
-				// The message goes to the server, and the same handler also runs on this side with
-				// the same index, so both sides act. Stats is index 0 and Skills is index 2.
-				RpgishOverhaulMod.PACKET_HANDLER.sendToServer(new PlayerPageButtonMessage(0, x, y, z));
-				PlayerPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The message goes to the server, and the same handler also runs on this side with the
+			// same index, so both sides act. Stats is index 0 and Skills is index 2.
+			RpgishOverhaulMod.PACKET_HANDLER.sendToServer(new PlayerPageButtonMessage(0, x, y, z));
+			PlayerPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 52, 67, 20, new TextComponent("Zoopedia"), e -> {
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 79, 56, 20, new TextComponent("Skills"), e -> {
-			if (true) {
-				RpgishOverhaulMod.PACKET_HANDLER.sendToServer(new PlayerPageButtonMessage(2, x, y, z));
-				PlayerPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			RpgishOverhaulMod.PACKET_HANDLER.sendToServer(new PlayerPageButtonMessage(2, x, y, z));
+			PlayerPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 106, 61, 20, new TextComponent("Destiny"), e -> {
 		}));
