@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 
 public class GreatswordToolInHandTickProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.f_46443_)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.f_46443_)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0));
 	}
 }

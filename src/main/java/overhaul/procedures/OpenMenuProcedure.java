@@ -18,8 +18,8 @@ public class OpenMenuProcedure {
 	 * client side, it does nothing.
 	 */
 	public static void execute(Entity entity, BlockPos pos, String title, IContainerFactory<?> menu) {
-		if (entity instanceof ServerPlayer _ent) {
-			NetworkHooks.openGui(_ent, new MenuProvider() {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return new TextComponent(title);

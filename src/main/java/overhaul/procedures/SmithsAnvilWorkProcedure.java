@@ -13,12 +13,12 @@ public class SmithsAnvilWorkProcedure {
 	 * becomes bladeBecomes, and anything else stays as it is.
 	 */
 	public static void execute(Entity entity, Item ingotBecomes, Item bladeBecomes) {
-		if (!(entity instanceof Player _player) || _player.f_19853_.f_46443_)
+		if (!(entity instanceof Player player) || player.f_19853_.f_46443_)
 			return;
-		Item held = _player.m_21205_().m_41720_();
+		Item held = player.m_21205_().m_41720_();
 		if (held == RpgishOverhaulModItems.HEATED_INGOT.get())
-			_player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ingotBecomes));
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ingotBecomes));
 		else if (held == RpgishOverhaulModItems.HEATED_BLADE.get())
-			_player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bladeBecomes));
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bladeBecomes));
 	}
 }
